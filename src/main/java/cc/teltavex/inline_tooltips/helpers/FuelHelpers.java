@@ -20,11 +20,9 @@ public class FuelHelpers {
     }
 
     public static double getFuelValue(ItemStack itemStack, Level level){
-        // Stays 0 and is returned whenever RELIABLE_RECIPE_VIEWER is false.
-        int value = 0;
         if(ModCompat.RELIABLE_RECIPE_VIEWER){
             return RRVCompat.getFuelValue(itemStack);
         }
-        return value;
+        return 0;
     }
 }
