@@ -12,6 +12,6 @@ public class FabricClientEntrypoint implements ClientModInitializer {
         // Init runs before the callback is registered, so it completes before any tooltip is
         // added.
         InlineTooltips.init();
-        ItemTooltipCallback.EVENT.register((InlineTooltips::addTooltips));
+        ItemTooltipCallback.EVENT.register(InlineTooltips::addTooltips);
     }
 }
